@@ -20,7 +20,7 @@ public class RTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> r : new Class<?>[] {R.class}) {
+        for (Class<?> r : new Class<?>[] {R.class, com.facebook.ads.R.class}) {
             for (Class<?> type : r.getClasses()) {
                 if (type.getSimpleName().equals("styleable")) {
                     continue;
@@ -32,6 +32,22 @@ public class RTest {
                     assertEquals(name, field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
                 }
             }
+        }
+    }
+
+    @Test
+    public void styleableIndexesNameTheirAttrs() throws Exception {
+        Class<?> styleable = com.facebook.ads.R.styleable.class;
+        for (Field field : styleable.getFields()) {
+            if (field.getType() != int.class) {
+                continue;
+            }
+            String[] parts = field.getName().split("_", 2);
+            int[] attrs = (int[]) styleable.getField(parts[0]).get(null);
+            String attr = parts[1].startsWith("android_")
+                    ? "android:attr/" + parts[1].substring("android_".length())
+                    : app.getPackageName() + ":attr/" + parts[1];
+            assertEquals(field.getName(), attr, resources.getResourceName(attrs[field.getInt(null)]));
         }
     }
 
